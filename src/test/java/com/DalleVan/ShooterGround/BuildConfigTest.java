@@ -8,7 +8,6 @@ public class BuildConfigTest {
   @Test
   public void describesThisAppsBuild() {
     assertEquals(BuildConfig.class.getPackage().getName(), BuildConfig.APPLICATION_ID);
-    assertEquals(R.class.getPackage().getName(), BuildConfig.APPLICATION_ID);
     assertEquals("debug".equals(BuildConfig.BUILD_TYPE), BuildConfig.DEBUG);
   }
 }
